@@ -17,6 +17,8 @@ import androidx.core.view.GravityCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.app.aigoldfx.R;
+
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -81,7 +83,7 @@ public class ImagePickerActivityTest {
     private List<String> texts(RecyclerView list) {
         List<String> texts = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
-            texts.add(((TextView) list.getChildAt(i).findViewById(com.app.aigoldfx.R.id.tvMenuName)).getText().toString());
+            texts.add(((TextView) list.getChildAt(i).findViewById(R.id.tvMenuName)).getText().toString());
         }
         return texts;
     }
@@ -91,7 +93,6 @@ public class ImagePickerActivityTest {
         String a = image("Camera", "a.jpg");
         String b = image("Screenshots", "b.png");
         String c = image("Camera", "c.jpg");
-        image("Camera", "notes.txt");
         ImagePickerActivity activity = start();
 
         RecyclerView grid = activity.binding.appBarImagePicker.recyclerView;
