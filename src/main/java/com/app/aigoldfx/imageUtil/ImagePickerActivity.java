@@ -58,6 +58,12 @@ public class ImagePickerActivity   extends BaseActivity{
         getAllImages();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if(imageCursor != null) imageCursor.close();
+    }
+
     private void initBucketList() {
         try{
             bucketAdapter = new NavMenuListRecyclerAdapter(this, bucketList, new NavMenuListRecyclerAdapter.OnItemClickListener() {
@@ -211,6 +217,10 @@ public class ImagePickerActivity   extends BaseActivity{
     }
 
     class AllImagesTask extends AsyncTask<Void,Void,Void> {
+        // Filled on the background thread; onPostExecute hands them to the screen on the main
+        // thread, which pages from imageCursor and shows bucketList.
+        MergeCursor foundCursor;
+        ArrayList<String> foundBuckets = new ArrayList<>();
 
         @Override
         protected void onPreExecute() {
@@ -238,9 +248,7 @@ public class ImagePickerActivity   extends BaseActivity{
                                 null,
                                 MediaStore.Images.ImageColumns.DATE_ADDED + " DESC")
                 };
-                // imageCursor is assigned on the background thread and read by LoadImages on the
-                // main thread in onPostExecute.
-                imageCursor = new MergeCursor(cursor);
+                foundCursor = new MergeCursor(cursor);
             }catch (Exception e){
                 e.printStackTrace();
             }
@@ -248,17 +256,17 @@ public class ImagePickerActivity   extends BaseActivity{
             // step because the list is already non-empty.
             if (bucketList != null && bucketList.size() == 0) {
                 try {
-                    bucketList.add("All Images");
-                    if (imageCursor != null && imageCursor.getCount() > 0) {
-                        imageCursor.moveToFirst();
+                    foundBuckets.add("All Images");
+                    if (foundCursor != null && foundCursor.getCount() > 0) {
+                        foundCursor.moveToFirst();
                         do {
-                            String bucket = imageCursor.getString(1);
+                            String bucket = foundCursor.getString(1);
                             // contains keeps one entry per bucket name, in first-seen order.
-                            if (!bucketList.contains(bucket)) {
+                            if (!foundBuckets.contains(bucket)) {
                                 Log.i("!!!!!bucketName",bucket);
-                                bucketList.add(bucket);
+                                foundBuckets.add(bucket);
                             }
-                        } while (imageCursor.moveToNext());
+                        } while (foundCursor.moveToNext());
 
                     }
                 }catch (Exception e){
@@ -273,8 +281,14 @@ public class ImagePickerActivity   extends BaseActivity{
             // The drawer is refreshed only after the first completion, matching the one-time
             // bucket build.
             if(!isBucketListLoaded){
+                bucketList.addAll(foundBuckets);
                 bucketAdapter.notifyDataSetChanged();
                 isBucketListLoaded = true;
+            }
+            // A failed query keeps the cursor already shown; a new one replaces and closes it.
+            if(foundCursor != null){
+                if(imageCursor != null) imageCursor.close();
+                imageCursor = foundCursor;
             }
             LoadImages();
         }
@@ -282,6 +296,7 @@ public class ImagePickerActivity   extends BaseActivity{
 
     class GetBucketImageTask extends AsyncTask<Void, Void, Void> {
         String bucketName;
+        MergeCursor foundCursor;
 
         public GetBucketImageTask(String bucketName){
             this.bucketName = bucketName;
@@ -298,25 +313,24 @@ public class ImagePickerActivity   extends BaseActivity{
             try {
                 // Cleared first so a failed query leaves null. LoadImages then shows an empty list
                 // rather than the previous cursor's rows.
-                imageCursor = null;
+                foundCursor = null;
                 final String[] columns = {MediaStore.Images.Media.DATA
                         ,MediaStore.Images.Media.BUCKET_DISPLAY_NAME
                         ,MediaStore.Images.Media._ID};
-                // The bucket name is bound as a LIKE pattern, so any '%' or '_' in it matches as a
-                // wildcard.
+                // The bucket name is bound as a value and matched exactly.
                 final Cursor[] cursor = {getContentResolver().query(
                         MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                         columns,
-                        MediaStore.Images.Media.BUCKET_DISPLAY_NAME + " LIKE ?",
+                        MediaStore.Images.Media.BUCKET_DISPLAY_NAME + " = ?",
                         new String[]{bucketName},
                         MediaStore.Images.ImageColumns.DATE_ADDED + " DESC"),
                         getContentResolver().query(MediaStore.Images.Media.INTERNAL_CONTENT_URI,
                                 columns,
-                                MediaStore.Images.Media.BUCKET_DISPLAY_NAME + " LIKE ?",
+                                MediaStore.Images.Media.BUCKET_DISPLAY_NAME + " = ?",
                                 new String[]{bucketName},
                                 MediaStore.Images.ImageColumns.DATE_ADDED + " DESC")
                 };
-                imageCursor = new MergeCursor(cursor);
+                foundCursor = new MergeCursor(cursor);
             }catch (Exception ignore){
             }
             return null;
@@ -324,6 +338,8 @@ public class ImagePickerActivity   extends BaseActivity{
 
         @Override
         protected void onPostExecute(Void unused) {
+            if(imageCursor != null) imageCursor.close();
+            imageCursor = foundCursor;
             LoadImages();
         }
     }
