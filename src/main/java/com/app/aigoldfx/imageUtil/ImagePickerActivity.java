@@ -115,8 +115,6 @@ public class ImagePickerActivity   extends BaseActivity{
                     scrolledPost = mLayoutManager.findLastVisibleItemPosition();
                     // load the next page once the last loaded item becomes visible
                     if(!isMax){
-                        // A new page loads only when the last loaded item is visible and isMax
-                        // shows that more rows remain.
                         if(scrolledPost == imageList.size()-1){
                             LoadMoreImages();
                         }
