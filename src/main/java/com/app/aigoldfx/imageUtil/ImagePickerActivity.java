@@ -309,9 +309,6 @@ public class ImagePickerActivity   extends BaseActivity{
         @Override
         protected Void doInBackground(Void... voids) {
             try {
-                // Cleared first so a failed query leaves null. LoadImages then shows an empty list
-                // rather than the previous cursor's rows.
-                foundCursor = null;
                 final String[] columns = {MediaStore.Images.Media.DATA
                         ,MediaStore.Images.Media.BUCKET_DISPLAY_NAME
                         ,MediaStore.Images.Media._ID};
@@ -337,6 +334,8 @@ public class ImagePickerActivity   extends BaseActivity{
         @Override
         protected void onPostExecute(Void unused) {
             if(imageCursor != null) imageCursor.close();
+            // A failed query leaves foundCursor null. LoadImages then shows an empty list rather
+            // than the previous cursor's rows.
             imageCursor = foundCursor;
             LoadImages();
         }
